@@ -1,0 +1,4 @@
+package app.scheduler
+
+/** The base of every task loop. */
+abstract class TaskLoopBase
