@@ -5,7 +5,7 @@ import android.view.KeyEvent
 import android.view.MenuItem
 
 import androidx.activity.result.ActivityResultCallback
-import androidx.appcompat.widget.u0_2
+import androidx.appcompat.widget.PopupMenu
 
 import cn.quarenia.xposed.enablewebviewdebugging.R
 import cn.quarenia.xposed.enablewebviewdebugging.activity.Advance
@@ -23,7 +23,7 @@ import kotlin.reflect.KClass
 
 class ToolbarHandler(host: KeyEvent.Callback) : AppItemListener,
     ActivityResultCallback<Int>,
-    u0_2.a_2 {
+    PopupMenu.OnMenuItemClickListener {
     val host: KeyEvent.Callback
 
     init {
@@ -62,7 +62,7 @@ class ToolbarHandler(host: KeyEvent.Callback) : AppItemListener,
         )
     }
 
-    override fun onMenuItemClick(item: MenuItem) {
+    override fun onMenuItemClick(item: MenuItem): Boolean {
         when (item.getItemId()) {
             R.id.main_toolbar_menu_advance -> {
                 (host as Main).startActivity(
@@ -83,5 +83,6 @@ class ToolbarHandler(host: KeyEvent.Callback) : AppItemListener,
                 builder.show()
             }
         }
+        return true
     }
 }
