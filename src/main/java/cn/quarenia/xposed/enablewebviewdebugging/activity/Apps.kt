@@ -6,7 +6,6 @@ import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
-import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -32,7 +31,7 @@ class Apps : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         val binding = AppsBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        val items = packageManager.getInstalledPackages(PackageManager.GET_PERMISSIONS).map { AppRecyclerViewAdapter.AppItem(it, packageManager) }
+        val items = packageManager.getInstalledPackages(PackageManager.GET_PERMISSIONS).map { AppRecyclerViewAdapter.AppItem(it) }
         appRecyclerViewAdapter = AppRecyclerViewAdapter(this, items)
         // Each row starts from what is stored for its package, read as a closing app page reads it
         items.indices.forEach(ToolbarHandler(this)::onActivityResult)
@@ -52,12 +51,12 @@ class Apps : AppCompatActivity() {
     class AppRecyclerViewAdapter(var activity: Apps?, val appItems: List<AppItem>) :
         RecyclerView.Adapter<AppRecyclerViewAdapter.Holder>() {
 
-        class AppItem(info: PackageInfo, packageManager: PackageManager) {
+        /** An installed app; its label and icon are loaded when its row is shown. */
+        class AppItem(info: PackageInfo) {
             val packageName: String = info.packageName
-            val name: CharSequence = info.applicationInfo!!.loadLabel(packageManager)
+            val applicationInfo: ApplicationInfo = info.applicationInfo!!
             val version: String? = info.versionName
-            val icon: Drawable = info.applicationInfo!!.loadIcon(packageManager)
-            val isSystemApp = info.applicationInfo!!.flags and ApplicationInfo.FLAG_SYSTEM != 0
+            val isSystemApp = applicationInfo.flags and ApplicationInfo.FLAG_SYSTEM != 0
             val isNoNetwork = info.requestedPermissions.orEmpty().none { it == Manifest.permission.INTERNET }
             var enabled = false
             var count = 0
@@ -73,8 +72,8 @@ class Apps : AppCompatActivity() {
         override fun onBindViewHolder(holder: Holder, position: Int) {
             val item = appItems[position]
             val row = holder.binding
-            row.componentApplistitemIcon.setImageDrawable(item.icon)
-            row.componentApplistitemName.text = item.name
+            row.componentApplistitemIcon.setImageDrawable(item.applicationInfo.loadIcon(activity!!.packageManager))
+            row.componentApplistitemName.text = item.applicationInfo.loadLabel(activity!!.packageManager)
             row.componentApplistitemPackage.text = item.packageName
             row.componentApplistitemVersion.text = item.version
             row.componentApplistitemState.text = activity!!.getString(
