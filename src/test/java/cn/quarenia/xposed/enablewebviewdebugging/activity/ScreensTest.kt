@@ -6,6 +6,8 @@ import android.content.DialogInterface
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -14,11 +16,13 @@ import android.widget.TextView
 
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 import cn.quarenia.xposed.enablewebviewdebugging.BuildConfig
 import cn.quarenia.xposed.enablewebviewdebugging.R
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -143,5 +147,18 @@ class ScreensTest {
         assertEquals("Disabled · 0 entries", text(web, R.id.component_applistitem_state))
         assertEquals(View.GONE, web.requireViewById<View>(R.id.component_applistitem_is_system_app).visibility)
         assertEquals(View.GONE, web.requireViewById<View>(R.id.component_applistitem_is_no_network).visibility)
+    }
+
+    @Test
+    fun pullingTheListDownLeavesNoEndlessRefresh() {
+        val apps = Robolectric.buildActivity(Apps::class.java).setup().get()
+        val loading = apps.requireViewById<SwipeRefreshLayout>(R.id.apps_loading)
+        val time = SystemClock.uptimeMillis()
+        for ((action, y) in listOf(MotionEvent.ACTION_DOWN to 0f) + (1..40).map { MotionEvent.ACTION_MOVE to it * 20f } +
+            listOf(MotionEvent.ACTION_UP to 800f)) {
+            loading.dispatchTouchEvent(MotionEvent.obtain(time, time, action, 100f, y, 0))
+        }
+        idle()
+        assertFalse(loading.isRefreshing)
     }
 }
