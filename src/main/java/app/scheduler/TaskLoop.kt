@@ -1,14 +1,12 @@
 package app.scheduler
 
-import m5.a_2
-
 abstract class TaskLoop : TaskLoopBase() {
 
     var users: Long = 0
 
     var closing = false
 
-    var queue: a_2<Task<*>>? = null
+    var queue: ArrayQueue<Task<*>>? = null
 
     // Each use is counted in the upper 32 bits; shuts down once no use is left and the loop is closing
     fun release() {
@@ -18,22 +16,20 @@ abstract class TaskLoop : TaskLoopBase() {
     }
 
     fun enqueue(task: Task<*>) {
-        val q = queue ?: a_2<Task<*>>().also { queue = it }
-        val mod = q.b.size - 1
-        q.b[q.c] = task
-        q.c = (q.c + 1) and mod
+        val q = queue ?: ArrayQueue<Task<*>>().also { queue = it }
+        val mod = q.elements.size - 1
+        q.elements[q.tail] = task
+        q.tail = (q.tail + 1) and mod
         // Ring buffer is full: double it and lay the elements out again from index 0
-        if (q.c == q.a) {
-            val array = q.b
+        if (q.tail == q.head) {
+            val array = q.elements
             val newArray = arrayOfNulls<Any>(array.size shl 1)
-            val head = q.a
-            val tail = q.c
-            val headPortionLength = array.size - head
-            array.copyInto(newArray, 0, head)
-            array.copyInto(newArray, headPortionLength, 0, tail)
-            q.b = newArray
-            q.a = 0
-            q.c = array.size
+            val headPortionLength = array.size - q.head
+            array.copyInto(newArray, 0, q.head)
+            array.copyInto(newArray, headPortionLength, 0, q.tail)
+            q.elements = newArray
+            q.head = 0
+            q.tail = array.size
         }
     }
 
@@ -41,12 +37,12 @@ abstract class TaskLoop : TaskLoopBase() {
 
     fun processNextTask(): Boolean {
         val task = queue?.let { q ->
-            if (q.a != q.c) {
-                val mod = q.b.size - 1
-                val array = q.b
-                array[q.a].also {
-                    array[q.a] = null
-                    q.a = (q.a + 1) and mod
+            if (q.head != q.tail) {
+                val mod = q.elements.size - 1
+                val array = q.elements
+                array[q.head].also {
+                    array[q.head] = null
+                    q.head = (q.head + 1) and mod
                 } as Task<*>
             } else {
                 null
