@@ -11,6 +11,4 @@ object StringUtils {
         val pieces = if (separators.isEmpty()) text.split(Regex("\\s+")) else text.split(*separators.toTypedArray())
         return pieces.filter { it.isNotEmpty() }
     }
-
-    fun concat(vararg parts: Any?): String = parts.joinToString("")
 }

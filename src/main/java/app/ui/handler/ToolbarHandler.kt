@@ -21,65 +21,55 @@ import text.StringUtils
 
 import kotlin.reflect.KClass
 
-class ToolbarHandler(host: KeyEvent.Callback) : AppItemListener,
+class ToolbarHandler(val host: KeyEvent.Callback) : AppItemListener,
     ActivityResultCallback<Int>,
     PopupMenu.OnMenuItemClickListener {
-    val host: KeyEvent.Callback
 
-    init {
-        this.host = host
-    }
-
-    override fun onActivityResult(result: Int) {
-        val apps = host as Apps
-        val adapter = apps.appRecyclerViewAdapter
-        val position: Int = result
-        val sp_account = PrefsUtils.open(
+    override fun onActivityResult(position: Int) {
+        val adapter = (host as Apps).appRecyclerViewAdapter
+        val prefs = PrefsUtils.open(
             adapter.activity!!,
-            "apps_" + adapter.appItems.get(position).packageName
+            "apps_" + adapter.appItems[position].packageName
         )
-        val app_key = AppConfig.entries
         // The stored entries are read back as a list of strings
         val type: KClass<*> = String::class
         val values: List<String> = if (type == String::class) {
-            StringUtils.split(sp_account.getString(app_key.key, ""), charArrayOf(), "")
-                .map { it as String }
+            StringUtils.split(prefs.getString(AppConfig.entries.key, ""), charArrayOf(), "")
         } else {
             if (type != Int::class) {
                 throw IllegalStateException(
-                    StringUtils.concat("Key-Value type ", String::class.java.name, " is not allowed")
+                    "Key-Value type ${String::class.java.name} is not allowed"
                 )
             }
-            StringUtils.split(sp_account.getString(app_key.key, ""), charArrayOf(), "")
+            StringUtils.split(prefs.getString(AppConfig.entries.key, ""), charArrayOf(), "")
                 .map { it.toInt() as String }
         }
-        val client_set = values.toHashSet()
-        val item: Apps.AppRecyclerViewAdapter.AppItem = adapter.appItems.get(position)
-        item.enabled = sp_account.get(AppConfig.enabled.value, "is_enabled") as Boolean
-        adapter.appItems.get(position).count = client_set.size
+        val item = adapter.appItems[position]
+        item.enabled = prefs.get(AppConfig.enabled.value, AppConfig.enabled.key) as Boolean
+        item.count = values.toHashSet().size
         adapter.notifyItemChanged(
             position
         )
     }
 
     override fun onMenuItemClick(item: MenuItem): Boolean {
-        when (item.getItemId()) {
+        when (item.itemId) {
             R.id.main_toolbar_menu_advance -> {
                 (host as Main).startActivity(
                     Intent(
-                        (host as Main),
+                        host,
                         Advance::class.java
                     )
                 )
             }
 
             R.id.main_toolbar_menu_reset -> {
-                val builder = AlertBuilder((host as Main))
+                val builder = AlertBuilder(host as Main)
                 builder.params.mTitle = builder.params.mContext.getText(R.string.reset)
                 builder.params.mMessage =
                     builder.params.mContext.getText(R.string.do_you_really_reset_all_configurations)
                 builder.setNegativeAction(DialogActions(3))
-                builder.setPositiveAction(HostDialogActions((host as Main), 2))
+                builder.setPositiveAction(HostDialogActions(host, 2))
                 builder.show()
             }
         }
